@@ -1,0 +1,14 @@
+package net.mcreator.greatgoodness.item;
+
+import net.mcreator.greatgoodness.init.GreatGoodnessModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class BloodItem extends BucketItem {
+	public BloodItem() {
+		super(GreatGoodnessModFluids.BLOOD,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.greatgoodness.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PooItem extends Item {
+	public PooItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1f).m_38767_()));
+	}
+}

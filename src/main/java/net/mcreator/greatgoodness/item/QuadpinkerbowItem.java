@@ -1,0 +1,46 @@
+package net.mcreator.greatgoodness.item;
+
+import net.mcreator.greatgoodness.entity.QuadpinkerbowEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class QuadpinkerbowItem extends Item {
+	public QuadpinkerbowItem() {
+		super(new Item.Properties().m_41503_(1000));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
+			ServerPlayer entity = (ServerPlayer) entityLiving;
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			AbstractArrow entityarrow = QuadpinkerbowEntity.shoot(world, entity, world.m_213780_(), 1f, 1d, 2);
+			itemstack.m_41622_(1, entity, p -> p.m_21190_(entity.m_7655_()));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			entity.m_21253_();
+		}
+	}
+}

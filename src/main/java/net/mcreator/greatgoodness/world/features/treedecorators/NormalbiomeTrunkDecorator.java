@@ -1,0 +1,62 @@
+package net.mcreator.greatgoodness.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NormalbiomeTrunkDecorator extends TrunkVineDecorator {
+	public static Codec<NormalbiomeTrunkDecorator> CODEC = Codec.unit(NormalbiomeTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("normalbiome_tree_trunk_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(Context context) {
+		context.m_226068_().forEach((trunkPos) -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = trunkPos.m_122024_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, Blocks.f_50050_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = trunkPos.m_122029_();
+				if (context.m_226059_(blockpos2)) {
+					context.m_226061_(blockpos2, Blocks.f_50050_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos3 = trunkPos.m_122012_();
+				if (context.m_226059_(blockpos3)) {
+					context.m_226061_(blockpos3, Blocks.f_50050_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = trunkPos.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50050_.m_49966_());
+				}
+			}
+
+		});
+	}
+}

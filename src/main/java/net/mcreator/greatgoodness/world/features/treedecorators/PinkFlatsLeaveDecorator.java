@@ -1,0 +1,77 @@
+package net.mcreator.greatgoodness.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.greatgoodness.init.GreatGoodnessModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PinkFlatsLeaveDecorator extends LeaveVineDecorator {
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(PinkFlatsLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("pink_flats_tree_leave_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public PinkFlatsLeaveDecorator() {
+		super(0.25F);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(Context context) {
+		context.m_226069_().forEach((leavePos) -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = leavePos.m_122024_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos2 = leavePos.m_122029_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos3 = leavePos.m_122012_();
+				if (context.m_226059_(blockpos3)) {
+					addVine(blockpos3, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leavePos.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+
+		});
+	}
+
+	private static void addVine(BlockPos pos, Context context) {
+		context.m_226061_(pos, GreatGoodnessModBlocks.PAPER_ORE.get().m_49966_());
+		int i = 4;
+
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, GreatGoodnessModBlocks.PAPER_ORE.get().m_49966_());
+			blockpos = blockpos.m_7495_();
+		}
+
+	}
+}

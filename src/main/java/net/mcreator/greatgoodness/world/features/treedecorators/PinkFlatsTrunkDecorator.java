@@ -1,0 +1,66 @@
+package net.mcreator.greatgoodness.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.greatgoodness.init.GreatGoodnessModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PinkFlatsTrunkDecorator extends TrunkVineDecorator {
+
+    public static Codec<PinkFlatsTrunkDecorator> CODEC = Codec.unit(PinkFlatsTrunkDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+            registerHelper.register("pink_flats_tree_trunk_decorator", DECORATOR_TYPE);
+        });
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+	
+    @Override
+    public void m_214187_(Context context) {
+        context.m_226068_().forEach((blockpos) -> {
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos1 = blockpos.m_122024_();
+                if (context.m_226059_(blockpos1)) {
+                    context.m_226061_(blockpos1, GreatGoodnessModBlocks.PAPER_ORE.get().m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos2 = blockpos.m_122029_();
+                if (context.m_226059_(blockpos2)) {
+                    context.m_226061_(blockpos2, GreatGoodnessModBlocks.PAPER_ORE.get().m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos3 = blockpos.m_122012_();
+                if (context.m_226059_(blockpos3)) {
+                    context.m_226061_(blockpos3, GreatGoodnessModBlocks.PAPER_ORE.get().m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos4 = blockpos.m_122019_();
+                if (context.m_226059_(blockpos4)) {
+                    context.m_226061_(blockpos4, GreatGoodnessModBlocks.PAPER_ORE.get().m_49966_());
+                }
+            }
+
+        });
+    }
+    
+}
