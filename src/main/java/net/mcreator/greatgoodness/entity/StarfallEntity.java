@@ -2,6 +2,7 @@ package net.mcreator.greatgoodness.entity;
 
 import net.mcreator.greatgoodness.init.GreatGoodnessModEntities;
 import net.mcreator.greatgoodness.init.GreatGoodnessModItems;
+import net.mcreator.greatgoodness.procedures.StarfallEntityFallsProcedure;
 import net.mcreator.greatgoodness.procedures.StarfallPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -111,6 +112,12 @@ public class StarfallEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		StarfallEntityFallsProcedure.execute(this.m_9236_(), this);
+		return super.m_142535_(l, d, source);
 	}
 
 	@Override

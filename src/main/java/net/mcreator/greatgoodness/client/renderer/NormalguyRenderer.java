@@ -1,0 +1,21 @@
+package net.mcreator.greatgoodness.client.renderer;
+
+import net.mcreator.greatgoodness.entity.NormalguyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NormalguyRenderer extends HumanoidMobRenderer<NormalguyEntity, HumanoidModel<NormalguyEntity>> {
+	public NormalguyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NormalguyEntity entity) {
+		return new ResourceLocation("great_goodness:textures/entities/normalguy.png");
+	}
+}

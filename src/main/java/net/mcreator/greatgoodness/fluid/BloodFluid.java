@@ -1,0 +1,30 @@
+package net.mcreator.greatgoodness.fluid;
+
+import net.mcreator.greatgoodness.init.GreatGoodnessModBlocks;
+import net.mcreator.greatgoodness.init.GreatGoodnessModFluidTypes;
+import net.mcreator.greatgoodness.init.GreatGoodnessModFluids;
+import net.mcreator.greatgoodness.init.GreatGoodnessModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GreatGoodnessModFluidTypes.BLOOD_TYPE.get(), () -> GreatGoodnessModFluids.BLOOD.get(),
+			() -> GreatGoodnessModFluids.FLOWING_BLOOD.get()).bucket(() -> GreatGoodnessModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) GreatGoodnessModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}
