@@ -12,24 +12,27 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Object[]{method, isClass ? null : target});
+				listeners.add(new Listener(method, isClass ? null : target));
 	}
 
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[0];
-			if (method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : listeners)
+			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
-					method.invoke(listener[1], event);
-				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
+					listener.method.invoke(listener.target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-		}
+	}
+
+	private record Listener(Method method, Object target) {
 	}
 }
