@@ -31,7 +31,10 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(id, RegistryManager.ACTIVE.getRegistry(registryKey));
 	}
 
-	public void register(IEventBus bus) { bus.register(this); }
+	public void register(IEventBus bus) {
+		RegistryManager.ACTIVE.getRegistry(registryKey);
+		bus.register(this);
+	}
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) { entries.forEach((id, sup) -> event.register(registryKey, id, sup::get)); }
