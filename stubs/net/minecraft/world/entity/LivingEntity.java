@@ -68,8 +68,9 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
 	public void m_6672_(InteractionHand hand) {
-		if (!m_21120_(hand).isEmpty() && !isUsingItem()) {
-			useItem = m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
 			usedHand = hand;
 		}
 	}
