@@ -7,4 +7,6 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 	private final Codec<P> codec;
 
 	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+
+	public Codec<P> codec() { return codec; }
 }
