@@ -22,9 +22,6 @@ import net.mcreator.greatgoodness.entity.StarfallEntity;
 import net.mcreator.greatgoodness.example.GreatGoodnessExample;
 import net.mcreator.greatgoodness.init.GreatGoodnessModBlocks;
 import net.mcreator.greatgoodness.init.GreatGoodnessModEntities;
-import net.mcreator.greatgoodness.init.GreatGoodnessModFeatures;
-import net.mcreator.greatgoodness.init.GreatGoodnessModFluids;
-import net.mcreator.greatgoodness.init.GreatGoodnessModParticleTypes;
 import net.mcreator.greatgoodness.item.QuadpinkerbowItem;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -279,10 +276,9 @@ class GreatGoodnessModTest {
 		MinecraftServer server = new MinecraftServer();
 		List<ServerLevel> levels = Stream.of("overworld", "great_goodness:pinkworld", "great_goodness:normal_world", "great_goodness:themoon")
 				.map(name -> server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name)))).toList();
-		assertEquals("odd_ore: overworld; paper_ore: overworld pinkworld normal_world; meteorite: themoon", Stream.of(GreatGoodnessModFeatures.ODD_ORE, GreatGoodnessModFeatures.PAPER_ORE, GreatGoodnessModFeatures.METEORITE)
-				.map(feature -> feature.getId().m_135815_() + ":" + levels.stream().filter(level -> ((Feature<OreConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, new OreConfiguration())))
-						.map(level -> " " + level.m_46472_().location().m_135815_()).collect(Collectors.joining()))
-				.collect(Collectors.joining("; ")));
+		assertEquals("odd_ore: overworld; paper_ore: overworld pinkworld normal_world; meteorite: themoon", Stream.of("odd_ore", "paper_ore", "meteorite").map(name -> name + ":" + levels.stream()
+				.filter(level -> ((Feature<OreConfiguration>) registered(ForgeRegistries.FEATURES, name)).m_142674_(new FeaturePlaceContext<>(level, new OreConfiguration())))
+				.map(level -> " " + level.m_46472_().location().m_135815_()).collect(Collectors.joining())).collect(Collectors.joining("; ")));
 	}
 
 	@Test
@@ -316,16 +312,17 @@ class GreatGoodnessModTest {
 
 	@Test
 	void particlesLiveSevenTicksWithoutGravityAtTwiceTheSpeed() {
-		for (SimpleParticleType type : List.of(GreatGoodnessModParticleTypes.NORMALWANDERERS.get(), GreatGoodnessModParticleTypes.PINKLEFTOVER.get())) {
-			Particle particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) GreatGoodnessExample.PARTICLE_PROVIDERS.get(type)).create(new SpriteSet() {
-			}).m_6966_(type, new ClientLevel(Level.f_46428_), 0, 0, 0, 0.1, 0.2, 0.3);
+		assertEquals(2, GreatGoodnessExample.PARTICLE_PROVIDERS.size());
+		GreatGoodnessExample.PARTICLE_PROVIDERS.forEach((type, registration) -> {
+			Particle particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) registration).create(new SpriteSet() {
+			}).m_6966_((SimpleParticleType) type, new ClientLevel(Level.f_46428_), 0, 0, 0, 0.1, 0.2, 0.3);
 			assertEquals(List.of(0.2F, 0F, 0.2, 0.4, 0.6), Stream.of("bbWidth", "f_107226_", "f_107215_", "f_107216_", "f_107217_").map(name -> field(particle, name)).toList());
 			for (int tick = 0; tick < 7; tick++)
 				particle.m_5989_();
 			assertTrue(particle.isAlive());
 			particle.m_5989_();
 			assertFalse(particle.isAlive());
-		}
+		});
 	}
 
 	@Test
@@ -348,8 +345,8 @@ class GreatGoodnessModTest {
 		});
 		assertEquals(Map.of("uglyguy", "super_cactus_texture.png cookies.png", "normalguy", "normalguy.png armour", "pink_sauce_man", "pink.png armour pink.png", "projectile_quadpinkerbow", "ThrownItemRenderer",
 				"rudeman", "rudeman.png armour", "cookiezucker", "cookies.png", "starfall", "galaxy-skin-on-planetminecraft-com.png armour galaxy-skin-on-planetminecraft-com.png", "bloodling", "texture.png"), renderers);
-		for (Supplier<?> fluid : List.of(GreatGoodnessModFluids.PINKSAUCE, GreatGoodnessModFluids.FLOWING_PINKSAUCE, GreatGoodnessModFluids.BLOOD, GreatGoodnessModFluids.FLOWING_BLOOD))
-			assertSame(RenderType.m_110466_(), ((Map<?, ?>) field(ItemBlockRenderTypes.class, "TYPE_BY_FLUID")).get(fluid.get()));
+		for (String fluid : List.of("pinksauce", "flowing_pinksauce", "blood", "flowing_blood"))
+			assertSame(RenderType.m_110466_(), ((Map<?, ?>) field(ItemBlockRenderTypes.class, "TYPE_BY_FLUID")).get(registered(ForgeRegistries.FLUIDS, fluid)));
 	}
 
 	@Test
