@@ -255,8 +255,9 @@ class GreatGoodnessModTest {
 			Item bucket = registered(ForgeRegistries.ITEMS, name + "_bucket");
 			ForgeFlowingFluid source = (ForgeFlowingFluid) ((BucketItem) bucket).getFluid(), flowing = (ForgeFlowingFluid) registered(ForgeRegistries.FLUIDS, "flowing_" + name);
 			LiquidBlock block = (LiquidBlock) registered(ForgeRegistries.BLOCKS, name);
-			assertEquals(List.of(registered(ForgeRegistries.FLUIDS, name), source, flowing, name, bucket, block, source, true, false), List.of(source, flowing.getSource(), source.getFlowing(),
-					RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.FLUID_TYPES).getKey(flowing.getFluidType()).m_135815_(), flowing.getBucket(), source.getBlock(), block.getFluid(), source.m_7444_(null), flowing.m_7444_(null)));
+			assertEquals(List.of(registered(ForgeRegistries.FLUIDS, name), source, flowing, name, bucket, block, source, true, false, 8, 1), List.of(source, flowing.getSource(), source.getFlowing(),
+					RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.FLUID_TYPES).getKey(flowing.getFluidType()).m_135815_(), flowing.getBucket(), source.getBlock(), block.getFluid(), source.m_7444_(null), flowing.m_7444_(null),
+					source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
 		}
 	}
 

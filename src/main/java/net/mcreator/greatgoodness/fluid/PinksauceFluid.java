@@ -5,6 +5,8 @@ import net.mcreator.greatgoodness.init.GreatGoodnessModFluidTypes;
 import net.mcreator.greatgoodness.init.GreatGoodnessModFluids;
 import net.mcreator.greatgoodness.init.GreatGoodnessModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -17,12 +19,25 @@ public abstract class PinksauceFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends PinksauceFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends PinksauceFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
