@@ -6,6 +6,6 @@ public class StarfallPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.m_20254_((int) 5);
+		sourceentity.m_20254_(5);
 	}
 }
