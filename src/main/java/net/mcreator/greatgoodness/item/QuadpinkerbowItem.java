@@ -32,11 +32,7 @@ public class QuadpinkerbowItem extends Item {
 	}
 
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
-			ServerPlayer entity = (ServerPlayer) entityLiving;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			AbstractArrow entityarrow = QuadpinkerbowEntity.shoot(world, entity, world.m_213780_(), 1f, 1d, 2);
 			itemstack.m_41622_(1, entity, p -> p.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
