@@ -21,7 +21,7 @@ public class PinkFlatsFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("pink_flats_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -39,15 +39,15 @@ public class PinkFlatsFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> poslist = context.m_226068_();
-			int i = poslist.get(0).m_123342_();
+			int lowestY = poslist.get(0).m_123342_();
 			// only the logs up to two blocks above the lowest one get fruit
 			poslist.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - lowestY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
 						}

@@ -22,7 +22,7 @@ public class PinksauceplaceFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("pinksauceplace_tree_fruit_decorator", DECORATOR_TYPE);
         });
@@ -42,14 +42,14 @@ public class PinksauceplaceFruitDecorator extends CocoaDecorator {
         RandomSource randomsource = context.m_226067_();
         if (!(randomsource.m_188501_() >= 0.2F)) {
             List<BlockPos> list = context.m_226068_();
-            int i = list.get(0).m_123342_();
+            int lowestY = list.get(0).m_123342_();
             list.stream().filter((blockPos) -> {
-                return blockPos.m_123342_() - i <= 2;
+                return blockPos.m_123342_() - lowestY <= 2;
             }).forEach((trunkPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50318_.m_49966_());
                         }

@@ -18,7 +18,7 @@ public class PinksauceplaceTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("pinksauceplace_tree_trunk_decorator", DECORATOR_TYPE);
         });
@@ -31,32 +31,32 @@ public class PinksauceplaceTrunkDecorator extends TrunkVineDecorator {
 	
     @Override
     public void m_214187_(Context context) {
-        context.m_226068_().forEach((blockpos) -> {
+        context.m_226068_().forEach((trunkPos) -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
+                BlockPos west = trunkPos.m_122024_();
+                if (context.m_226059_(west)) {
+                    context.m_226061_(west, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
+                BlockPos east = trunkPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
+                BlockPos north = trunkPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos4 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    context.m_226061_(blockpos4, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
+                BlockPos south = trunkPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, GreatGoodnessModBlocks.QUADPINKER_BLOCK.get().m_49966_());
                 }
             }
 
